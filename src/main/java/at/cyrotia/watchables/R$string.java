@@ -3,9 +3,10 @@ package at.cyrotia.watchables;
 // Resource identifiers for the metadata strings of bundled third-party libraries.
 public final class R$string {
     /**
-     * Each value is one greater than the one before it, in field-name order, with no gaps. The 317
-     * entries run from 0x7f1102a7 to 0x7f1103e3, since 0x3e3 - 0x2a7 + 1 = 317. Inserting one name
-     * earlier in that order would therefore move every later value up by one.
+     * Each value is one greater than the one before it, in field-name order, with no gaps but one,
+     * from anko to ollie. The first 317 entries run from 0x7f1102a7 to 0x7f1103e3, since
+     * 0x3e3 - 0x2a7 + 1 = 317. Inserting one name earlier in that order would therefore move every
+     * later value up by one.
      */
     public static final int library_LeakCanary_libraryDescription=0x7f1102a7;
     public static final int library_LeakCanary_libraryName=0x7f1102a8;
@@ -136,7 +137,7 @@ public final class R$string {
     public static final int library_PagerSlidingTabStrip_year=0x7f11030e;
     /**
      * This group has no classPath key. It still sorts before the next group because "Pape" and
-     * "Para" differ at the fourth character, and 'e' sorts before 'r'.
+     * "Para" differ at the third character, and 'p' sorts before 'r'.
      */
     public static final int library_Paper_author=0x7f11030f;
     public static final int library_Paper_authorWebsite=0x7f110310;
@@ -370,8 +371,7 @@ public final class R$string {
     public static final int library_alexei_licenseId=0x7f1103da;
     public static final int library_alexei_repositoryLink=0x7f1103db;
     /**
-     * This group's entries run from 0x7f1103dc to 0x7f1103e3. The last of them holds the highest
-     * value in the list.
+     * This group's entries run from 0x7f1103dc to 0x7f1103e5.
      */
     public static final int library_amulyakharetextdrawable_author=0x7f1103dc;
     public static final int library_amulyakharetextdrawable_authorWebsite=0x7f1103dd;
@@ -390,7 +390,7 @@ public final class R$string {
    * class compiled against it. Changing a value here without recompiling those classes leaves them
    * with the old number. Values rise by exactly one per field, in the order shown, with no gaps.
    * From 0x7f1103e4 to 0x7f11050d that is 0x12a, or 298, fields. Inserting a field by hand breaks
-   * that run unless every later value shifts up by one too. This group has only two entries here:
+   * that run unless every later value shifts up by one too. This group's last two entries are
    * licenseId and repositoryLink, at 0x7f1103e4 and 0x7f1103e5.
    */
   public static final int library_amulyakharetextdrawable_licenseId = 0x7f1103e4;
@@ -1134,7 +1134,7 @@ public final class R$string {
     public static final int library_photoview_libraryWebsite = 0x7f110910;
     public static final int library_photoview_licenseId = 0x7f110911;
     /**
-     * The owner field appears only in some groups: photoview, reactivenetwork, recyclerview_v7,
+     * The owner field appears only in some groups, here photoview, reactivenetwork, recyclerview_v7,
      * rxandroid, rxjava, rxkotlin, rxlifecycle and seismic. Each of those also has a year field.
      * Code that reads owner or year for an arbitrary key has to handle the case where no such
      * constant exists.

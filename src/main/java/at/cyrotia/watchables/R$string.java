@@ -382,9 +382,6 @@ public final class R$string {
     public static final int library_amulyakharetextdrawable_libraryVersion=0x7f1103e2;
     public static final int library_amulyakharetextdrawable_libraryWebsite=0x7f1103e3;
 
-/**
- * Generated string resource identifiers for third-party library license and metadata entries.
- */
   /**
    * Every field is a static final int with a constant value, so Java copies the number into each
    * class compiled against it. Changing a value here without recompiling those classes leaves them
@@ -1067,16 +1064,16 @@ public final class R$string {
 
   public static final int library_anko_libraryWebsite = 0x7f11050d;
 
-/**
- * Each field is an int handle for one string resource, named library_<key>_<field>. Being static
- * final with constant values, these ints are copied into every class that reads them when that
- * class is compiled. A changed value is only seen by callers that are compiled again. Every value
- * here is distinct and ascends by one in the order of the names, so two fields never share a
- * handle. For example, library_ollie_libraryName is 0x7f1108e7 and the next name,
- * library_ollie_libraryVersion, is 0x7f1108e8. Adding or renaming a field shifts every later value
- * by one. Code should therefore refer to the field names and never store the numbers themselves.
- */
     /**
+     * Each field is an int handle for one string resource, named library_<key>_<field>. Being
+     * static final with constant values, these ints are copied into every class that reads them
+     * when that class is compiled. A changed value is only seen by callers that are compiled again.
+     * Every value here is distinct and ascends by one in the order of the names, so two fields
+     * never share a handle. For example, library_ollie_libraryName is 0x7f1108e7 and the next name,
+     * library_ollie_libraryVersion, is 0x7f1108e8. Adding or renaming a field shifts every later
+     * value by one. Code should therefore refer to the field names and never store the numbers
+     * themselves.
+     *
      * The field part of each name is camelCase and holds no underscore. The key is everything
      * between "library_" and the last underscore. Splitting on the first underscore after the
      * prefix gives the wrong key for keys such as recyclerview_v7 or side_menu_android.
